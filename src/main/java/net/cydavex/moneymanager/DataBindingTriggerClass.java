@@ -1,0 +1,7 @@
+package net.cydavex.moneymanager;
+
+/**
+ * Empty marker class.
+ */
+public class DataBindingTriggerClass {
+}
