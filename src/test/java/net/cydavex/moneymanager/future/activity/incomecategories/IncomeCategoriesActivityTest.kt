@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import kotlinx.coroutines.flow.first
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import net.cydavex.moneymanager.R
 import net.cydavex.moneymanager.future.database.AppDatabase
@@ -32,7 +33,8 @@ class IncomeCategoriesActivityTest {
 
     @Before
     fun emptyDatabase() {
-        AppDatabase.getInstance(activity).clearAllTables()
+        val database = AppDatabase.getInstance(activity)
+        thread { database.clearAllTables() }.join()
     }
 
     private fun stored(): List<IncomeCategories> =
