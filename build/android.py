@@ -9,6 +9,7 @@
    target/generated-sources/r.
 4. Tells Robolectric where the resources are (test_config.properties).
 """
+import io
 import os
 import re
 import shutil
@@ -34,10 +35,7 @@ def unpack_classes(aar, out):
     with zipfile.ZipFile(aar) as z:
         jars = [n for n in z.namelist() if n == "classes.jar" or (n.startswith("libs/") and n.endswith(".jar"))]
         for jar in jars:
-            tmp = os.path.join(TARGET, "aar-jar.tmp")
-            with open(tmp, "wb") as f:
-                f.write(z.read(jar))
-            with zipfile.ZipFile(tmp) as j:
+            with zipfile.ZipFile(io.BytesIO(z.read(jar))) as j:
                 for entry in j.namelist():
                     if entry.endswith("/") or entry.upper().startswith("META-INF/MANIFEST") \
                             or re.match(r"META-INF/.*\.(SF|RSA|DSA)$", entry.upper()):
@@ -46,7 +44,6 @@ def unpack_classes(aar, out):
                     os.makedirs(os.path.dirname(dest), exist_ok=True)
                     with open(dest, "wb") as f:
                         f.write(j.read(entry))
-            os.remove(tmp)
 
 
 def fix_values(text):
@@ -58,7 +55,7 @@ def fix_values(text):
 
 
 def unpack_res(aar, out):
-    """Copies an AAR's res (syntax fixed for aapt 1); returns (its package, its R.txt lines)."""
+    """Copies an AAR's res (syntax fixed for aapt 1); returns its package, its R.txt lines and its res folder or None."""
     with zipfile.ZipFile(aar) as z:
         manifest = z.read("AndroidManifest.xml").decode("utf-8")
         package = re.search(r'package="([^"]+)"', manifest).group(1)
