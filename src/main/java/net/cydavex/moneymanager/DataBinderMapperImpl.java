@@ -88,7 +88,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent ßcomponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A layout id not in the table gives 0 and skips straight to returning null. Mappers from
     // collectDependencies can then handle it.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -104,85 +104,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag must match exactly. A known layout with any other tag throws rather than
           // falling back to null.
           if ("layout/activity_expense_0".equals(tag)) {
-            return new ActivityExpenseBindingImpl(ßcomponent, view);
+            return new ActivityExpenseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_expense is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITYEXPENSECATEGORIES: {
           if ("layout/activity_expense_categories_0".equals(tag)) {
-            return new ActivityExpenseCategoriesBindingImpl(ßcomponent, view);
+            return new ActivityExpenseCategoriesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_expense_categories is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITYINCOME: {
           if ("layout/activity_income_0".equals(tag)) {
-            return new ActivityIncomeBindingImpl(ßcomponent, view);
+            return new ActivityIncomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_income is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITYINCOMECATEGORIES: {
           if ("layout/activity_income_categories_0".equals(tag)) {
-            return new ActivityIncomeCategoriesBindingImpl(ßcomponent, view);
+            return new ActivityIncomeCategoriesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_income_categories is invalid. Received: " + tag);
         }
         case LAYOUT_EPOXYITEMEXPENSE: {
           if ("layout/epoxy_item_expense_0".equals(tag)) {
-            return new EpoxyItemExpenseBindingImpl(ßcomponent, view);
+            return new EpoxyItemExpenseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_expense is invalid. Received: " + tag);
         }
         case LAYOUT_EPOXYITEMINCOME: {
           if ("layout/epoxy_item_income_0".equals(tag)) {
-            return new EpoxyItemIncomeBindingImpl(ßcomponent, view);
+            return new EpoxyItemIncomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_income is invalid. Received: " + tag);
         }
         case LAYOUT_EPOXYITEMINCOMECATEGORIES: {
           if ("layout/epoxy_item_income_categories_0".equals(tag)) {
-            return new EpoxyItemIncomeCategoriesBindingImpl(ßcomponent, view);
+            return new EpoxyItemIncomeCategoriesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_income_categories is invalid. Received: " + tag);
         }
         case LAYOUT_EPOXYITEMSUM: {
           if ("layout/epoxy_item_sum_0".equals(tag)) {
-            return new EpoxyItemSumBindingImpl(ßcomponent, view);
+            return new EpoxyItemSumBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for epoxy_item_sum is invalid. Received: " + tag);
         }
         case LAYOUT_FRAGMENTADDEXPENSE: {
           if ("layout/fragment_add_expense_0".equals(tag)) {
-            return new FragmentAddExpenseBindingImpl(ßcomponent, view);
+            return new FragmentAddExpenseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_add_expense is invalid. Received: " + tag);
         }
         case LAYOUT_FRAGMENTADDEXPENSECATEGORIES: {
           if ("layout/fragment_add_expense_categories_0".equals(tag)) {
-            return new FragmentAddExpenseCategoriesBindingImpl(ßcomponent, view);
+            return new FragmentAddExpenseCategoriesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_add_expense_categories is invalid. Received: " + tag);
         }
         case LAYOUT_FRAGMENTADDINCOME: {
           if ("layout/fragment_add_income_0".equals(tag)) {
-            return new FragmentAddIncomeBindingImpl(ßcomponent, view);
+            return new FragmentAddIncomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_add_income is invalid. Received: " + tag);
         }
         case LAYOUT_FRAGMENTADDINCOMECATEGORIES: {
           if ("layout/fragment_add_income_categories_0".equals(tag)) {
-            return new FragmentAddIncomeCategoriesBindingImpl(ßcomponent, view);
+            return new FragmentAddIncomeCategoriesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_add_income_categories is invalid. Received: " + tag);
         }
         case LAYOUT_FRAGMENTDETAILEXPENSE: {
           if ("layout/fragment_detail_expense_0".equals(tag)) {
-            return new FragmentDetailExpenseBindingImpl(ßcomponent, view);
+            return new FragmentDetailExpenseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_detail_expense is invalid. Received: " + tag);
         }
         case LAYOUT_FRAGMENTDETAILINCOME: {
           if ("layout/fragment_detail_income_0".equals(tag)) {
-            return new FragmentDetailIncomeBindingImpl(ßcomponent, view);
+            return new FragmentDetailIncomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_detail_income is invalid. Received: " + tag);
         }
@@ -193,7 +193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent ßcomponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     // A null or empty view array gives null without a lookup.
     if(views == null || views.length == 0) {
@@ -225,8 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // Gives null for any id outside 0 to 11.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
@@ -246,18 +245,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(12);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "date");
-      sKeys.put(2, "idCat");
-      sKeys.put(3, "onClick");
-      sKeys.put(4, "onClickMore");
-      sKeys.put(5, "status");
-      sKeys.put(6, "sum");
-      sKeys.put(7, "textColor");
-      sKeys.put(8, "timeStep");
-      sKeys.put(9, "title");
-      sKeys.put(10, "valueChi");
-      sKeys.put(11, "valueThu");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.date, "date");
+      sKeys.put(BR.idCat, "idCat");
+      sKeys.put(BR.onClick, "onClick");
+      sKeys.put(BR.onClickMore, "onClickMore");
+      sKeys.put(BR.status, "status");
+      sKeys.put(BR.sum, "sum");
+      sKeys.put(BR.textColor, "textColor");
+      sKeys.put(BR.timeStep, "timeStep");
+      sKeys.put(BR.title, "title");
+      sKeys.put(BR.valueChi, "valueChi");
+      sKeys.put(BR.valueThu, "valueThu");
     }
   }
 
