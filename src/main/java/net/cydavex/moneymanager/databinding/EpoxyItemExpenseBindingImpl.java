@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import net.cydavex.moneymanager.BR;
+
 /**
  * Tracks changed variables as bits in mDirtyFlags. executeBindings then touches only the views
  * whose inputs changed. The bit map is listed at the end of the class.
@@ -87,25 +89,25 @@ public class EpoxyItemExpenseBindingImpl extends EpoxyItemExpenseBinding {
     boolean variableSet = true;
     // Ids match those each setter passes to notifyPropertyChanged. An unknown id returns false. A
     // value of the wrong type throws ClassCastException.
-    if (5 == variableId) {
+    if (BR.status == variableId) {
       setStatus((String) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.timeStep == variableId) {
       setTimeStep((Long) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.date == variableId) {
       setDate((String) variable);
     }
-    else if (2 == variableId) {
+    else if (BR.idCat == variableId) {
       setIdCat((String) variable);
     }
-    else if (9 == variableId) {
+    else if (BR.title == variableId) {
       setTitle((String) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.onClickMore == variableId) {
       setOnClickMore((View.OnClickListener) variable);
     }
-    else if (3 == variableId) {
+    else if (BR.onClick == variableId) {
       setOnClick((View.OnClickListener) variable);
     }
     else {
@@ -122,7 +124,7 @@ public class EpoxyItemExpenseBindingImpl extends EpoxyItemExpenseBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.status);
     super.requestRebind();
   }
 
@@ -132,7 +134,7 @@ public class EpoxyItemExpenseBindingImpl extends EpoxyItemExpenseBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.timeStep);
     super.requestRebind();
   }
 
@@ -142,7 +144,7 @@ public class EpoxyItemExpenseBindingImpl extends EpoxyItemExpenseBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.date);
     super.requestRebind();
   }
 
@@ -152,7 +154,7 @@ public class EpoxyItemExpenseBindingImpl extends EpoxyItemExpenseBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.idCat);
     super.requestRebind();
   }
 
@@ -162,7 +164,7 @@ public class EpoxyItemExpenseBindingImpl extends EpoxyItemExpenseBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 
@@ -172,7 +174,7 @@ public class EpoxyItemExpenseBindingImpl extends EpoxyItemExpenseBinding {
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.onClickMore);
     super.requestRebind();
   }
 
@@ -182,7 +184,7 @@ public class EpoxyItemExpenseBindingImpl extends EpoxyItemExpenseBinding {
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.onClick);
     super.requestRebind();
   }
 

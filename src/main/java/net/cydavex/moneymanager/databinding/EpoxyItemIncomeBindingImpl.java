@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import net.cydavex.moneymanager.BR;
 import net.cydavex.moneymanager.future.ultis.DatabindingKt;
 
 public class EpoxyItemIncomeBindingImpl extends EpoxyItemIncomeBinding {
@@ -71,25 +72,25 @@ public class EpoxyItemIncomeBindingImpl extends EpoxyItemIncomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.status == variableId) {
             setStatus((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.timeStep == variableId) {
             setTimeStep((java.lang.Long) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.idCat == variableId) {
             setIdCat((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.onClickMore == variableId) {
             setOnClickMore((android.view.View.OnClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class EpoxyItemIncomeBindingImpl extends EpoxyItemIncomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class EpoxyItemIncomeBindingImpl extends EpoxyItemIncomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.timeStep);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class EpoxyItemIncomeBindingImpl extends EpoxyItemIncomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class EpoxyItemIncomeBindingImpl extends EpoxyItemIncomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.idCat);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class EpoxyItemIncomeBindingImpl extends EpoxyItemIncomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class EpoxyItemIncomeBindingImpl extends EpoxyItemIncomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.onClickMore);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class EpoxyItemIncomeBindingImpl extends EpoxyItemIncomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import net.cydavex.moneymanager.BR;
 import net.cydavex.moneymanager.future.ultis.DatabindingKt;
 
 public class EpoxyItemIncomeCategoriesBindingImpl extends EpoxyItemIncomeCategoriesBinding {
@@ -62,16 +63,16 @@ public class EpoxyItemIncomeCategoriesBindingImpl extends EpoxyItemIncomeCategor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.onClickMore == variableId) {
             setOnClickMore((android.view.View.OnClickListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.timeStep == variableId) {
             setTimeStep((java.lang.Long) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class EpoxyItemIncomeCategoriesBindingImpl extends EpoxyItemIncomeCategor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class EpoxyItemIncomeCategoriesBindingImpl extends EpoxyItemIncomeCategor
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.onClickMore);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class EpoxyItemIncomeCategoriesBindingImpl extends EpoxyItemIncomeCategor
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.timeStep);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class EpoxyItemIncomeCategoriesBindingImpl extends EpoxyItemIncomeCategor
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

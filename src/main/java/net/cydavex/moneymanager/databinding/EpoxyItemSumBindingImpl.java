@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import net.cydavex.moneymanager.BR;
+
 public class EpoxyItemSumBindingImpl extends EpoxyItemSumBinding {
 
     @Nullable
@@ -67,21 +69,21 @@ public class EpoxyItemSumBindingImpl extends EpoxyItemSumBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.valueChi == variableId) {
             setValueChi((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.sum == variableId) {
             setSum((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.textColor == variableId) {
             // setTextColor takes an int, so a null value for id 7 throws NullPointerException on
             // unboxing. A value that is not an Integer throws ClassCastException.
             setTextColor((java.lang.Integer) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.valueThu == variableId) {
             setValueThu((java.lang.String) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class EpoxyItemSumBindingImpl extends EpoxyItemSumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -105,7 +107,7 @@ public class EpoxyItemSumBindingImpl extends EpoxyItemSumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.valueChi);
         super.requestRebind();
     }
     @Override
@@ -114,7 +116,7 @@ public class EpoxyItemSumBindingImpl extends EpoxyItemSumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.sum);
         super.requestRebind();
     }
     @Override
@@ -123,7 +125,7 @@ public class EpoxyItemSumBindingImpl extends EpoxyItemSumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -132,7 +134,7 @@ public class EpoxyItemSumBindingImpl extends EpoxyItemSumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.valueThu);
         super.requestRebind();
     }
 
