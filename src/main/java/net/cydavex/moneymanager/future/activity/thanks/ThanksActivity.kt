@@ -51,7 +51,6 @@ class ThanksActivity : AppCompatActivity(),BillingProcessor.IBillingHandler {
         btn_thanks_3 = findViewById(R.id.btn_thanks_3)
         btn_thanks_4 = findViewById(R.id.btn_thanks_4)
         btn_thanks_5 = findViewById(R.id.btn_thanks_5)
-        val  activity = this
         btn_thanks_1.setOnClickListener {
             // The purchase flow needs the activity as host. bp is already set earlier in onCreate,
             // before any click can arrive.
@@ -71,7 +70,7 @@ class ThanksActivity : AppCompatActivity(),BillingProcessor.IBillingHandler {
         }
         val imageBack = findViewById<ImageView>(R.id.imageBack)
         imageBack.setOnClickListener {
-            activity.finish()
+            finish()
         }
     }
 
